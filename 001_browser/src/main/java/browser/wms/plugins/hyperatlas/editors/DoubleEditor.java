@@ -1,0 +1,30 @@
+package browser.wms.plugins.hyperatlas.editors;
+
+import browser.wms.plugins.hyperatlas.parameters.HRPDouble;
+import browser.wms.session.view.parameters.ParameterView;
+
+import javax.swing.SpinnerNumberModel;
+
+public class DoubleEditor extends NumberEditor<Double> {
+
+	private static final long serialVersionUID = 3752419222030664744L;
+
+	@Override
+	protected void doEdit() {
+		((ParameterView<Double>) parameter).setValue((Double) getSpinner().getValue(),
+				false);
+	}
+
+	@Override
+	protected void loadParameter() {
+
+		HRPDouble param= (HRPDouble) ((ParameterView<Double>) parameter).getParameter();
+		
+		getLabel().setText(param.getTitle() + " : ");
+		getLabel().setToolTipText(((ParameterView<Double>) parameter).getParameter().getDescription());
+		getSpinner().setToolTipText(((ParameterView<Double>) parameter).getParameter().getDescription());
+		SpinnerNumberModel model=new SpinnerNumberModel(Double.valueOf(param.getValue().doubleValue()), param.getMin(), param.getMax(), Double.valueOf(0.1));
+		getSpinner().setModel(model);
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.opengis.gml.gml100;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={
+    "lineString"
+})
+@XmlRootElement(name="edgeOf")
+public class EdgeOf
+{
+    // One "LineString" child, bound through the field, so JAXB never needs the setter.
+    @XmlElement(name="LineString", required=true)
+    protected LineString lineString;
+
+    public LineString getLineString()
+    {
+        return this.lineString;
+    }
+
+    public void setLineString(LineString lineString)
+    {
+        this.lineString = lineString;
+    }
+}

@@ -1,0 +1,112 @@
+package net.opengis.wms.capabilities107;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "LatLonBoundingBox")
+public class LatLonBoundingBox {
+    /**
+     * This type has no SRS attribute, unlike BoundingBox. Coordinates are text with no parsing or
+     * range check.
+     */
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String minx;
+    /**
+     * NormalizedStringAdapter replaces whitespace on read but does not trim, so " 10\n" reads back
+     * as " 10 ". Any numeric parsing must trim first.
+     */
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String miny;
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String maxx;
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String maxy;
+
+    /**
+     * Gets the value of the minx property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMinx() {
+        return minx;
+    }
+
+    /**
+     * Sets the value of the minx property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMinx(String value) {
+        // Null leaves this required attribute out of the output. JAXB does not reject that without
+        // schema validation.
+        this.minx = value;
+    }
+
+    /**
+     * Gets the value of the miny property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMiny() {
+        return miny;
+    }
+
+    /**
+     * Sets the value of the miny property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMiny(String value) {
+        this.miny = value;
+    }
+
+    /**
+     * Gets the value of the maxx property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMaxx() {
+        return maxx;
+    }
+
+    /**
+     * Sets the value of the maxx property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMaxx(String value) {
+        this.maxx = value;
+    }
+
+    /**
+     * Gets the value of the maxy property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMaxy() {
+        return maxy;
+    }
+
+    /**
+     * Sets the value of the maxy property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMaxy(String value) {
+        this.maxy = value;
+    }
+}
