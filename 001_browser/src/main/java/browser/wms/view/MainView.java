@@ -49,6 +49,12 @@ public class MainView extends JFrame {
 		openCaddy();
 	}
 
+	public static void main(String[] args) {
+		MainView view = new MainView();
+		view.setDefaultCloseOperation(EXIT_ON_CLOSE);
+		view.setVisible(true);
+	}
+
 	/**
 	 * Passing false hides the favourites dialog without starting another view. This stops
 	 * closeFavourites(true) from calling back here in a loop.

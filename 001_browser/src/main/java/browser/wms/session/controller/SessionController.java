@@ -35,8 +35,8 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
 
-import net.opengis.wms.exceptions111.ServiceException;
-import net.opengis.wms.exceptions111.ServiceExceptionReport;
+import net.opengis.wms.v_1_1_1.ServiceException;
+import net.opengis.wms.v_1_1_1.ServiceExceptionReport;
 
 import org.steamer.wms.base.BBox;
 import org.xml.sax.InputSource;
@@ -115,7 +115,7 @@ implements   CompositeParameterListener
 		if (uct.getContentType()!=null && uct.getContentType().equals("application/vnd.ogc.se_xml") ) {
 				JAXBContext jcCapa;
 				try {
-					jcCapa = JAXBContext.newInstance("net.opengis.wms.exceptions111");
+					jcCapa = JAXBContext.newInstance("net.opengis.wms.v_1_1_1");
 					// parser without external entities nor external DTD loading
 					SAXParserFactory spf = SAXParserFactory.newInstance();
 					// JAXB needs a namespace-aware reader to match the namespaced elements of the

@@ -22,10 +22,10 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
 
-import net.opengis.wms.capabilities111.BoundingBox;
-import net.opengis.wms.capabilities111.Format;
-import net.opengis.wms.capabilities111.Layer;
-import net.opengis.wms.capabilities111.WMTMSCapabilities;
+import net.opengis.wms.v_1_1_1.BoundingBox;
+import net.opengis.wms.v_1_1_1.Format;
+import net.opengis.wms.v_1_1_1.Layer;
+import net.opengis.wms.v_1_1_1.WMTMSCapabilities;
 
 import org.steamer.wms.base.BBox;
 import org.steamer.wms.base.Constants;
@@ -119,7 +119,7 @@ public class SessionModel {
 	public void initCapabilities(InputStream capaInputStream) {
 		JAXBContext jcCapa;
 		try {
-			jcCapa = JAXBContext.newInstance("net.opengis.wms.capabilities111");
+			jcCapa = JAXBContext.newInstance("net.opengis.wms.v_1_1_1");
 			javax.xml.bind.Unmarshaller u = jcCapa.createUnmarshaller();
 			// parse without resolving external general entities
 			SAXParserFactory spf = SAXParserFactory.newInstance();
