@@ -1,0 +1,68 @@
+package browser.wms;
+
+import java.awt.Window;
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+
+/**
+ * Test support: the WMS stand-in of stubs/ started as a separate process on a free port, and the
+ * reading of the message dialogs that the program opens.
+ */
+public class StandIn {
+
+	private static Process process;
+	private static int port;
+
+	public static synchronized String url(String path) throws Exception {
+		if (process == null) {
+			try (ServerSocket s = new ServerSocket(0)) {
+				port = s.getLocalPort();
+			}
+			String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+			process = new ProcessBuilder(java, "stubs/WmsStandIn.java", String.valueOf(port))
+					.redirectErrorStream(true).redirectOutput(new File("target/stand-in.log")).start();
+			Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+			long end = System.currentTimeMillis() + 60000;
+			while (true) {
+				try (Socket s = new Socket("127.0.0.1", port)) {
+					break;
+				} catch (Exception e) {
+					if (System.currentTimeMillis() > end)
+						throw e;
+					Thread.sleep(200);
+				}
+			}
+		}
+		return "http://localhost:" + port + "/" + path;
+	}
+
+	public static int port() {
+		return port;
+	}
+
+	/**
+	 * Runs the action on its own thread and returns the message of the first modal message
+	 * dialog that it opens (closing it), or null when it ends without one.
+	 */
+	public static String dialogOf(Runnable action) throws Exception {
+		Thread t = new Thread(action);
+		t.start();
+		while (t.isAlive()) {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponentCount() > 0
+						&& ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
+					JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+					w.dispose();
+					t.join(10000);
+					return String.valueOf(pane.getMessage());
+				}
+			}
+			Thread.sleep(50);
+		}
+		return null;
+	}
+}
