@@ -8,9 +8,14 @@ import java.awt.Color;
 public class Constants {
 
 	/**
-	 * The default colour of each colour parameter that the service declares.
+	 * The default colour of each colour parameter that the service declares: dark grey borders,
+	 * black labels, white for any other.
 	 */
 	public static Color getDefaultColor(String parameterName) {
+		if ("BORDERCOLOR".equals(parameterName))
+			return Color.DARK_GRAY;
+		if ("LABELCOLOR".equals(parameterName))
+			return Color.BLACK;
 		return Color.WHITE;
 	}
 }
