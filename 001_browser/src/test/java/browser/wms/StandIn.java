@@ -1,9 +1,13 @@
 package browser.wms;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -19,9 +23,7 @@ public class StandIn {
 
 	public static synchronized String url(String path) throws Exception {
 		if (process == null) {
-			try (ServerSocket s = new ServerSocket(0)) {
-				port = s.getLocalPort();
-			}
+			port = freePort();
 			String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 			process = new ProcessBuilder(java, "stubs/WmsStandIn.java", String.valueOf(port))
 					.redirectErrorStream(true).redirectOutput(new File("target/stand-in.log")).start();
@@ -38,6 +40,12 @@ public class StandIn {
 			}
 		}
 		return "http://localhost:" + port + "/" + path;
+	}
+
+	public static int freePort() throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
 	}
 
 	public static int port() {
@@ -64,5 +72,19 @@ public class StandIn {
 			Thread.sleep(50);
 		}
 		return null;
+	}
+
+	/**
+	 * The components of the given type under the container, in depth-first order.
+	 */
+	public static <T> List<T> find(Container container, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Component c : container.getComponents()) {
+			if (type.isInstance(c))
+				found.add(type.cast(c));
+			if (c instanceof Container)
+				found.addAll(find((Container) c, type));
+		}
+		return found;
 	}
 }

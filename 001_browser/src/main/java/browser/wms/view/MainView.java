@@ -64,9 +64,8 @@ public class MainView extends JFrame {
 		String url = getUrlEditor().getText();
 		TaggedObject<Desktop,String> result=getMainController().feedMainView(url);
 		if(result!=null){
-			// A result with no value means this tag was already opened, so the earlier tab is
-			// selected instead of adding a new one.
-			if (result.hasValue()){
+			// A tag that was already opened selects the earlier tab instead of adding a new one.
+			if (result.hasValue() && !history.containsKey(result.getTag())){
 				// The count is read before adding, so it equals the new tab's index. For example,
 				// with 2 tabs the new tab gets index 2.
 				int index=getTabPanel().getTabCount();
@@ -101,6 +100,7 @@ public class MainView extends JFrame {
 	
 	private void closeTab(Component c) {
 		getTabPanel().remove(c);
+		history.values().remove(c);
 	}
 	
 	private void selectTab(Component c){

@@ -96,9 +96,9 @@ public class MapPanel extends ImagePanel {
 
 			@Override
 			public void mouseReleased(MouseEvent e) {
-				// endZoom runs before the press point is cleared.
+				// The press point is kept: the feature info menu, shown by a right press, reads it
+				// after the release.
 				endZoom(e);
-				buttonPressed = null;
 			}
 
 			@Override

@@ -1,0 +1,152 @@
+package browser.wms.session.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import browser.wms.StandIn;
+import browser.wms.session.model.SessionModel;
+import browser.wms.session.model.parameters.CompositeParameterPossibility;
+import browser.wms.session.view.SessionView;
+import browser.wms.session.view.SymbolButton;
+import browser.wms.session.view.editors.ColoredButton;
+import browser.wms.session.view.editors.MapPanel;
+import browser.wms.session.view.frames.IFImage;
+import browser.wms.session.view.frames.IFText;
+import browser.wms.view.Cursor;
+
+import java.awt.Color;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JColorChooser;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JInternalFrame;
+import javax.swing.JMenuItem;
+import javax.swing.JSlider;
+import javax.swing.JTextArea;
+import javax.swing.JTree;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class SessionControllerTest {
+
+	SessionView view = new SessionView();
+
+	@Before
+	public void open() throws Exception {
+		Cursor.getInstance().setMainFrame(new JFrame());
+		new SessionController(new SessionModel(), view, StandIn.url("demo"));
+	}
+
+	MapPanel map() {
+		return StandIn.find(view.getMap(), MapPanel.class).get(0);
+	}
+
+	String selectRegions() {
+		StandIn.find(view.getLayerAndSrs(), JTree.class).get(0).setSelectionRow(2);
+		return map().getRequest();
+	}
+
+	JButton button(JInternalFrame frame, String tooltip) {
+		for (SymbolButton b : StandIn.find(frame, SymbolButton.class))
+			if (tooltip.equals(b.getToolTipText()))
+				return b;
+		return null;
+	}
+
+	String value(JComboBox<?> combo) {
+		return ((CompositeParameterPossibility) combo.getSelectedItem()).getValue();
+	}
+
+	void mouse(int id, int x, int y, int button) {
+		map().dispatchEvent(new MouseEvent(map(), id, 0, 0, x, y, 1, false, button));
+	}
+
+	@Test
+	public void desktopShowsTheFramesAndTheirInstructions() throws Exception {
+		assertEquals(5, view.getDesktop().getAllFrames().length);
+		assertTrue(StandIn.dialogOf(() -> button(view.getLayerAndSrs(), "Show instructions").doClick())
+				.startsWith("Use SRS editor"));
+		assertTrue(selectRegions().contains("LAYERS=regions"));
+		assertNotNull(map().getImage());
+	}
+
+	@Test
+	public void eachMapParameterSendsANewGetMap() throws Exception {
+		selectRegions();
+		JComboBox<?> srs = StandIn.find(view.getLayerAndSrs(), JComboBox.class).get(0);
+		srs.setSelectedIndex(1 - srs.getSelectedIndex());
+		assertTrue(map().getRequest().contains("SRS=" + value(srs)));
+		JComboBox<?> format = StandIn.find(view.getImage(), JComboBox.class).get(0);
+		format.setSelectedIndex(format.getItemCount() - 1);
+		assertTrue(map().getRequest().contains("FORMAT=" + value(format)));
+		StandIn.find(view.getImage(), JSlider.class).get(0).setValue(10);
+		assertTrue(map().getImage().getWidth() < 400);
+		StandIn.find(view.getStyle(), JCheckBox.class).get(0).doClick();
+		assertTrue(map().getRequest().contains("TRANSPARENT=true"));
+		Thread pick = new Thread(() -> StandIn.find(view.getStyle(), ColoredButton.class).get(0).doClick());
+		pick.start();
+		while (pick.isAlive())
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing()) {
+					StandIn.find((JDialog) w, JColorChooser.class).get(0).setColor(Color.RED);
+					for (JButton b : StandIn.find((JDialog) w, JButton.class))
+						if ("OK".equals(b.getText()))
+							b.doClick();
+					pick.join(10000);
+				}
+		assertTrue(map().getRequest().contains("BGCOLOR=0xFF0000"));
+	}
+
+	@Test
+	public void zoomChangesTheBoundingBox() throws Exception {
+		selectRegions();
+		String first = map().getRequest();
+		button(view.getMap(), "Zoom in").doClick();
+		String in = map().getRequest();
+		button(view.getMap(), "Zoom out").doClick();
+		button(view.getMap(), "Zoom out").doClick();
+		String out = map().getRequest();
+		button(view.getMap(), "Reset to original zoom").doClick();
+		assertEquals(first, map().getRequest());
+		assertFalse(in.equals(out));
+		mouse(MouseEvent.MOUSE_PRESSED, 10, 10, MouseEvent.BUTTON1);
+		mouse(MouseEvent.MOUSE_DRAGGED, 110, 60, MouseEvent.BUTTON1);
+		mouse(MouseEvent.MOUSE_RELEASED, 110, 60, MouseEvent.BUTTON1);
+		assertFalse(first.equals(map().getRequest()));
+	}
+
+	@Test
+	public void featureInfoOfTheClickedPointOpensATextFrame() throws Exception {
+		selectRegions();
+		mouse(MouseEvent.MOUSE_PRESSED, 100, 300, MouseEvent.BUTTON3);
+		mouse(MouseEvent.MOUSE_RELEASED, 100, 300, MouseEvent.BUTTON3);
+		((JMenuItem) map().getComponentPopupMenu().getComponent(0)).doClick();
+		IFText text = (IFText) view.getDesktop().getAllFrames()[0];
+		assertTrue(StandIn.find(text, JTextArea.class).get(0).getText().contains("Name: West Valley"));
+	}
+
+	@Test
+	public void legendRequestOpensAnImageFrame() throws Exception {
+		StandIn.find(view.getLegend(), SymbolButton.class).get(0).doClick();
+		IFImage legend = (IFImage) view.getDesktop().getAllFrames()[0];
+		assertTrue(legend.getTitle().contains("LEGEND"));
+	}
+
+	@Test
+	public void serviceExceptionIsShown() throws Exception {
+		selectRegions();
+		assertTrue(StandIn.dialogOf(() -> {
+			mouse(MouseEvent.MOUSE_PRESSED, 10, 10, MouseEvent.BUTTON1);
+			mouse(MouseEvent.MOUSE_DRAGGED, 10, 10, MouseEvent.BUTTON1);
+			mouse(MouseEvent.MOUSE_RELEASED, 10, 10, MouseEvent.BUTTON1);
+		}).contains("BBOX"));
+	}
+}
