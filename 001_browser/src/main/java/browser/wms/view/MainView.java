@@ -61,7 +61,8 @@ public class MainView extends JFrame {
 	 */
 	private void addView() {
 		closeFavourites(false);
-		String url = getUrlEditor().getText();
+		// The field starts with spaces that only widen it.
+		String url = getUrlEditor().getText().trim();
 		TaggedObject<Desktop,String> result=getMainController().feedMainView(url);
 		if(result!=null){
 			// A tag that was already opened selects the earlier tab instead of adding a new one.

@@ -149,7 +149,7 @@ public class HSessionModel extends SessionModel {
   
   /**
    * Runs after the base reset. It restores each colour to the default for its name and resets the
-   * hue to index 0, not reversed.
+   * hue to index 0, reversed: the first palette of the hue editor, which shows it from the start.
    */
   protected void startFromCapabilities() {
     super.startFromCapabilities();
@@ -161,7 +161,7 @@ public class HSessionModel extends SessionModel {
     ArrayList<Color> result = new ArrayList<Color>();
     for (Color c : Colors.getColors(0, 10))
         result.add(c);
-    hue.setValue(new ReversableHue(0, false));
+    hue.setValue(new ReversableHue(0, true));
   }
 
   

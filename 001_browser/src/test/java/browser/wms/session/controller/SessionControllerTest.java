@@ -95,7 +95,7 @@ public class SessionControllerTest {
 		pick.start();
 		while (pick.isAlive())
 			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isShowing()) {
+				if (w instanceof JDialog && w.isShowing() && !StandIn.find((JDialog) w, JColorChooser.class).isEmpty()) {
 					StandIn.find((JDialog) w, JColorChooser.class).get(0).setColor(Color.RED);
 					for (JButton b : StandIn.find((JDialog) w, JButton.class))
 						if ("OK".equals(b.getText()))

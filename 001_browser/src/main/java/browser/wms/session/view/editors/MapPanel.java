@@ -126,6 +126,13 @@ public class MapPanel extends ImagePanel {
 
 	}
 
+	@Override
+	public Point getPopupLocation(MouseEvent event) {
+		// The popup trigger press is consumed before the mouse listener: keep its point here.
+		buttonPressed = event.getPoint();
+		return null;
+	}
+
 	private JPopupMenu getPopupMenu() {
 		if (popupMenu == null) {
 			popupMenu = new JPopupMenu();
