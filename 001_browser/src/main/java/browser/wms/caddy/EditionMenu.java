@@ -93,7 +93,7 @@ public class EditionMenu extends JPopupMenu {
 			// moving towards get0Order.
 			int order = editionPanel.getComponentZOrder(selected);
 			getMoveToFront().setEnabled((order > editionPanel.get0Order()) && (!(selected instanceof LinePanel)));
-			getMoveToBack().setEnabled((editionPanel.getComponentZOrder(selected) < editionPanel.getComponentCount() - 1 + editionPanel.get0Order())
+			getMoveToBack().setEnabled((editionPanel.getComponentZOrder(selected) < editionPanel.getComponentCount() - 1)
 					&& (!(selected instanceof LinePanel)));
 			getRemove().setEnabled(true);
 			getMenuStyle().setEnabled(!(selected instanceof LinePanel));

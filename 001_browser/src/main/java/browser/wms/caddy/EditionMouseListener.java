@@ -61,5 +61,8 @@ public class EditionMouseListener extends MouseAdapter {
 	public void mouseReleased(MouseEvent e) {
 		resized = null;
 		editionPanel.resetSelection();
+		// Where the popup menu opens on the press, it consumes that press: a right click selects here.
+		if (!SwingUtilities.isLeftMouseButton(e))
+			editionPanel.setSelection(toPanel(e), false);
 	}
 }

@@ -102,7 +102,7 @@ public class EditionPanel extends JPanel {
 	 */
 	void moveToBack() {
 		int zorder = this.getComponentZOrder(getSelected());
-		if (zorder < this.getComponentCount() - 1 + get0Order()) {
+		if (zorder < this.getComponentCount() - 1) {
 			zorder++;
 			this.setComponentZOrder(getSelected(), zorder);
 			validate();
@@ -148,6 +148,7 @@ public class EditionPanel extends JPanel {
 				sd.showDialog(this.getSelected(), img, null);
 				img.setStyle((JComponent) getSelected());
 			}
+			repaint();
 		}
 	}
 
@@ -284,7 +285,7 @@ public class EditionPanel extends JPanel {
 	public void addText(TextRequest textRequest, JTextAreaStyle style, Point location) {
 		FeatureText t = new FeatureText();
 		style.setStyle(t);
-		t.setText(textRequest.getText());
+		t.setFeature(textRequest);
 		t.enableInputMethods(false);
 		// The preferred size is needed before centering and the null layout.
 		t.setSize(t.getPreferredSize());

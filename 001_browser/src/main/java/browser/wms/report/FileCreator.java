@@ -135,10 +135,10 @@ public class FileCreator {
 
 				text.setLocation(getLocation(factory, c, zorder));
 
-				// split drops trailing empty strings, so "a\nb\n\n" gives ["a", "b"], while ""
-				// gives one empty line. FileOpener joins the lines with "\n", so "a\nb" is
+				// The limit -1 keeps trailing empty lines, so "a\nb\n" gives ["a", "b", ""] and ""
+				// gives one empty line. FileOpener joins the lines with "\n", so the text is
 				// restored exactly.
-				String[] lines = ft.getText().split("\n");
+				String[] lines = ft.getText().split("\n", -1);
 
 				for (String l : lines) {
 

@@ -1,0 +1,179 @@
+package browser.wms.caddy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import browser.wms.ImageRequest;
+import browser.wms.RequestResult;
+import browser.wms.RequestType;
+import browser.wms.TaggedObject;
+import browser.wms.TextRequest;
+import browser.wms.session.view.editors.FeatureText;
+import browser.wms.session.view.editors.ImagePanel;
+import browser.wms.session.view.frames.IFImage;
+import browser.wms.session.view.frames.IFMap;
+import browser.wms.session.view.frames.IFText;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Graphics;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import javax.imageio.ImageIO;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+import javax.swing.border.LineBorder;
+
+import org.junit.Test;
+
+public class CaddyTest {
+
+	public static ImageRequest image(Color color, String request) throws Exception {
+		BufferedImage img = new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB);
+		Graphics g = img.getGraphics();
+		g.setColor(color);
+		g.fillRect(0, 0, 60, 40);
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(img, "png", png);
+		return new ImageRequest(new TaggedObject<>(new ByteArrayInputStream(png.toByteArray()),
+				new RequestResult(RequestType.MAP, request, "image/png")));
+	}
+
+	public static <T> List<T> find(Component c, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		if (type.isInstance(c))
+			found.add(type.cast(c));
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents())
+				found.addAll(find(child, type));
+		return found;
+	}
+
+	public static AbstractButton button(Container c, String text) {
+		for (AbstractButton b : find(c, AbstractButton.class))
+			if (text.equals(b.getText()) || text.equals(b.getToolTipText()))
+				return b;
+		return null;
+	}
+
+	/** Runs the action on its own thread and hands each modal dialog it opens to the answer. */
+	public static void answer(Runnable action, Consumer<JDialog> answer) throws Exception {
+		Thread t = new Thread(action);
+		t.start();
+		while (t.isAlive()) {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing())
+					SwingUtilities.invokeAndWait(() -> answer.accept((JDialog) w));
+			Thread.sleep(50);
+		}
+	}
+
+	public static void ok(JDialog d) {
+		button(d, "OK").doClick();
+	}
+
+	/** A caddy frame in a shown window, with its edition panel started through a caddy button. */
+	public static CaddyFrame report(ImageRequest image) throws Exception {
+		JFrame window = new JFrame();
+		CaddyView view = new CaddyView();
+		window.add(view);
+		window.setSize(1200, 900);
+		window.setVisible(true);
+		Caddy.getInstance().addImage(image);
+		List<ImageButton> buttons = find(view.frame, ImageButton.class);
+		answer(buttons.get(buttons.size() - 1)::doClick, CaddyTest::ok);
+		return view.frame;
+	}
+
+	static void mouse(Component c, int id, int x, int y, int button) {
+		c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), 0, x, y, 1,
+				id == MouseEvent.MOUSE_PRESSED && button == MouseEvent.BUTTON3, button));
+	}
+
+	static void rightClick(Component c) {
+		mouse(c, MouseEvent.MOUSE_PRESSED, 2, 2, MouseEvent.BUTTON3);
+		mouse(c, MouseEvent.MOUSE_RELEASED, 2, 2, MouseEvent.BUTTON3);
+	}
+
+	@Test
+	public void addButtonsOfTheFramesFillTheCaddyAndEveryCaddyFrame() throws Exception {
+		CaddyFrame before = new CaddyView().frame;
+		IFMap map = new IFMap();
+		map.loadMap(image(Color.RED, "map"));
+		IFImage legend = new IFImage("LEGEND");
+		legend.loadImage(image(Color.BLUE, "legend"));
+		IFText info = new IFText("FEATURE INFO");
+		info.loadText(new TextRequest(new StringBuffer("Name : West Valley\n"), "info"));
+		for (Container frame : new Container[] { map, legend, info })
+			find(frame, AddToCaddyButton.class).get(0).doClick();
+
+		Caddy caddy = Caddy.getInstance();
+		List<ImageRequest> images = caddy.getImages();
+		assertEquals("map", images.get(images.size() - 2).getRequest());
+		assertEquals("legend", images.get(images.size() - 1).getRequest());
+		assertEquals("info", caddy.getTexts().get(caddy.getTexts().size() - 1).getRequest());
+		for (CaddyFrame f : new CaddyFrame[] { before, new CaddyView().frame }) {
+			assertEquals(images.size(), find(f, ImageButton.class).size());
+			assertEquals(caddy.getTexts().size(), find(f, TextButton.class).size());
+		}
+	}
+
+	@Test
+	public void elementsAreAddedMovedResizedOrderedStyledAndRemoved() throws Exception {
+		CaddyFrame frame = report(image(Color.RED, "map"));
+		EditionPanel ep = frame.getEditionPanel();
+		button(frame, "Add text").doClick();
+		button(frame, "Add line").doClick();
+		ImagePanel img = find(ep, ImagePanel.class).get(0);
+		FeatureText text = find(ep, FeatureText.class).get(0);
+		assertEquals("<text>", text.getText());
+		assertEquals(1, ep.getLines().size());
+
+		int x = img.getX(), y = img.getY();
+		mouse(img, MouseEvent.MOUSE_PRESSED, 5, 5, MouseEvent.BUTTON1);
+		mouse(img, MouseEvent.MOUSE_DRAGGED, 25, 15, MouseEvent.BUTTON1);
+		mouse(img, MouseEvent.MOUSE_RELEASED, 25, 15, MouseEvent.BUTTON1);
+		assertEquals(x + 20, img.getX());
+		assertEquals(y + 10, img.getY());
+		mouse(img, MouseEvent.MOUSE_PRESSED, 58, 38, MouseEvent.BUTTON1);
+		mouse(img, MouseEvent.MOUSE_DRAGGED, 88, 58, MouseEvent.BUTTON1);
+		mouse(img, MouseEvent.MOUSE_RELEASED, 88, 58, MouseEvent.BUTTON1);
+		assertEquals(90, img.getWidth());
+		assertEquals(60, img.getHeight());
+
+		// the image is at the back: the menu brings it to the front, not further back
+		EditionMenu menu = (EditionMenu) ep.getComponentPopupMenu();
+		rightClick(img);
+		assertFalse(button(menu, "Move back").isEnabled());
+		button(menu, "Move front").doClick();
+		assertEquals(ep.get0Order(), ep.getComponentZOrder(img));
+
+		rightClick(text);
+		answer(button(menu, "Set style")::doClick, d -> {
+			for (JComboBox<?> box : find(d, JComboBox.class))
+				box.setSelectedItem("Line border");
+			ok(d);
+		});
+		assertTrue(text.getBorder() instanceof LineBorder);
+
+		rightClick(ep.getLines().get(0).getPanel1());
+		button(menu, "Remove").doClick();
+		assertEquals(0, ep.getLines().size());
+		assertSame(ep, img.getParent());
+		assertEquals(2, ep.getComponentCount());
+		menu.setVisible(false);
+	}
+}
