@@ -34,14 +34,14 @@ public class EditionMouseListener extends MouseAdapter {
 	public void mousePressed(MouseEvent e) {
 		Component c = e.getComponent();
 		boolean left = SwingUtilities.isLeftMouseButton(e);
+		pressed = toPanel(e);
 		resized = null;
 		if (left && !(c instanceof LinePanel) && e.getX() >= c.getWidth() - CORNER
 				&& e.getY() >= c.getHeight() - CORNER) {
 			resized = c;
-			pressed = toPanel(e);
 			originalSize = c.getSize();
 		}
-		editionPanel.setSelection(toPanel(e), left && resized == null);
+		editionPanel.setSelection(pressed, left && resized == null);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class SymbolButton extends JButton {
 	}
 
 	public SymbolButton(String resource, int size) {
-		this(Icons.getScaledImage(SymbolButton.class.getResource(resource), size, size), size);
+		super(new ImageIcon(Icons.getScaledImage(SymbolButton.class.getResource(resource), size, size)));
 	}
 
 	public SymbolButton(Image image, int size) {
