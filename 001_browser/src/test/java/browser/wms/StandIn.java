@@ -8,9 +8,12 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 /**
  * Test support: the WMS stand-in of stubs/ started as a separate process on a free port, and the
@@ -86,5 +89,33 @@ public class StandIn {
 				found.addAll(find((Container) c, type));
 		}
 		return found;
+	}
+
+	/**
+	 * The first button under the container with this text or tooltip.
+	 */
+	public static AbstractButton button(Container c, String text) {
+		for (AbstractButton b : find(c, AbstractButton.class))
+			if (text.equals(b.getText()) || text.equals(b.getToolTipText()))
+				return b;
+		return null;
+	}
+
+	/**
+	 * Runs the action on its own thread and hands each modal dialog it opens to the answer.
+	 */
+	public static void answer(Runnable action, Consumer<JDialog> answer) throws Exception {
+		Thread t = new Thread(action);
+		t.start();
+		while (t.isAlive()) {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing())
+					SwingUtilities.invokeAndWait(() -> answer.accept((JDialog) w));
+			Thread.sleep(50);
+		}
+	}
+
+	public static void ok(JDialog d) {
+		button(d, "OK").doClick();
 	}
 }

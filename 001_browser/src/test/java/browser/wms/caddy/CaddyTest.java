@@ -1,5 +1,9 @@
 package browser.wms.caddy;
 
+import static browser.wms.StandIn.answer;
+import static browser.wms.StandIn.button;
+import static browser.wms.StandIn.find;
+import static browser.wms.StandIn.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -8,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import browser.wms.ImageRequest;
 import browser.wms.RequestResult;
 import browser.wms.RequestType;
+import browser.wms.StandIn;
 import browser.wms.TaggedObject;
 import browser.wms.TextRequest;
 import browser.wms.session.view.editors.FeatureText;
@@ -20,21 +25,15 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Graphics;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
-import javax.swing.SwingUtilities;
 import javax.swing.border.LineBorder;
 
 import org.junit.Test;
@@ -52,39 +51,6 @@ public class CaddyTest {
 				new RequestResult(RequestType.MAP, request, "image/png")));
 	}
 
-	public static <T> List<T> find(Component c, Class<T> type) {
-		List<T> found = new ArrayList<>();
-		if (type.isInstance(c))
-			found.add(type.cast(c));
-		if (c instanceof Container)
-			for (Component child : ((Container) c).getComponents())
-				found.addAll(find(child, type));
-		return found;
-	}
-
-	public static AbstractButton button(Container c, String text) {
-		for (AbstractButton b : find(c, AbstractButton.class))
-			if (text.equals(b.getText()) || text.equals(b.getToolTipText()))
-				return b;
-		return null;
-	}
-
-	/** Runs the action on its own thread and hands each modal dialog it opens to the answer. */
-	public static void answer(Runnable action, Consumer<JDialog> answer) throws Exception {
-		Thread t = new Thread(action);
-		t.start();
-		while (t.isAlive()) {
-			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isShowing())
-					SwingUtilities.invokeAndWait(() -> answer.accept((JDialog) w));
-			Thread.sleep(50);
-		}
-	}
-
-	public static void ok(JDialog d) {
-		button(d, "OK").doClick();
-	}
-
 	/** A caddy frame in a shown window, with its edition panel started through a caddy button. */
 	public static CaddyFrame report(ImageRequest image) throws Exception {
 		JFrame window = new JFrame();
@@ -94,7 +60,7 @@ public class CaddyTest {
 		window.setVisible(true);
 		Caddy.getInstance().addImage(image);
 		List<ImageButton> buttons = find(view.frame, ImageButton.class);
-		answer(buttons.get(buttons.size() - 1)::doClick, CaddyTest::ok);
+		answer(buttons.get(buttons.size() - 1)::doClick, StandIn::ok);
 		return view.frame;
 	}
 

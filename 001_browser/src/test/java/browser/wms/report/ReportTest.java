@@ -1,8 +1,8 @@
 package browser.wms.report;
 
-import static browser.wms.caddy.CaddyTest.answer;
-import static browser.wms.caddy.CaddyTest.button;
-import static browser.wms.caddy.CaddyTest.find;
+import static browser.wms.StandIn.answer;
+import static browser.wms.StandIn.button;
+import static browser.wms.StandIn.find;
 import static browser.wms.caddy.CaddyTest.image;
 import static browser.wms.caddy.CaddyTest.report;
 import static org.junit.Assert.assertEquals;

@@ -23,15 +23,12 @@ import daldeto.hyperatlas.wms.Constants;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.JColorChooser;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JInternalFrame;
 import javax.swing.JList;
@@ -113,17 +110,12 @@ public class HSessionControllerTest {
 		assertTrue(map().getRequest().contains("OPACITY=0.5"));
 		StandIn.find(view.getHData(), JComboBox.class).get(0).setSelectedIndex(2);
 		assertTrue(map().getRequest().contains("INDICATOR=DENSITY"));
-		Thread pick = new Thread(() -> StandIn.find(view.getHGeo(), ColoredButton.class).get(0).doClick());
-		pick.start();
-		while (pick.isAlive())
-			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isShowing() && !StandIn.find(w, JColorChooser.class).isEmpty()) {
-					StandIn.find(w, JColorChooser.class).get(0).setColor(Color.RED);
-					for (JButton b : StandIn.find(w, JButton.class))
-						if ("OK".equals(b.getText()))
-							b.doClick();
-					pick.join(10000);
-				}
+		StandIn.answer(StandIn.find(view.getHGeo(), ColoredButton.class).get(0)::doClick, d -> {
+			for (JColorChooser chooser : StandIn.find(d, JColorChooser.class)) {
+				chooser.setColor(Color.RED);
+				StandIn.ok(d);
+			}
+		});
 		assertTrue(map().getRequest().contains("LABELCOLOR=0xFF0000"));
 	}
 

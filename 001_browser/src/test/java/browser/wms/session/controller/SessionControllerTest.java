@@ -17,16 +17,12 @@ import browser.wms.session.view.frames.IFText;
 import browser.wms.view.Cursor;
 
 import java.awt.Color;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 
-import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JColorChooser;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
-import javax.swing.JInternalFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JSlider;
 import javax.swing.JTextArea;
@@ -54,13 +50,6 @@ public class SessionControllerTest {
 		return map().getRequest();
 	}
 
-	JButton button(JInternalFrame frame, String tooltip) {
-		for (SymbolButton b : StandIn.find(frame, SymbolButton.class))
-			if (tooltip.equals(b.getToolTipText()))
-				return b;
-		return null;
-	}
-
 	String value(JComboBox<?> combo) {
 		return ((CompositeParameterPossibility) combo.getSelectedItem()).getValue();
 	}
@@ -72,7 +61,7 @@ public class SessionControllerTest {
 	@Test
 	public void desktopShowsTheFramesAndTheirInstructions() throws Exception {
 		assertEquals(5, view.getDesktop().getAllFrames().length);
-		assertTrue(StandIn.dialogOf(() -> button(view.getLayerAndSrs(), "Show instructions").doClick())
+		assertTrue(StandIn.dialogOf(() -> StandIn.button(view.getLayerAndSrs(), "Show instructions").doClick())
 				.startsWith("Use SRS editor"));
 		assertTrue(selectRegions().contains("LAYERS=regions"));
 		assertNotNull(map().getImage());
@@ -91,17 +80,12 @@ public class SessionControllerTest {
 		assertTrue(map().getImage().getWidth() < 400);
 		StandIn.find(view.getStyle(), JCheckBox.class).get(0).doClick();
 		assertTrue(map().getRequest().contains("TRANSPARENT=true"));
-		Thread pick = new Thread(() -> StandIn.find(view.getStyle(), ColoredButton.class).get(0).doClick());
-		pick.start();
-		while (pick.isAlive())
-			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isShowing() && !StandIn.find((JDialog) w, JColorChooser.class).isEmpty()) {
-					StandIn.find((JDialog) w, JColorChooser.class).get(0).setColor(Color.RED);
-					for (JButton b : StandIn.find((JDialog) w, JButton.class))
-						if ("OK".equals(b.getText()))
-							b.doClick();
-					pick.join(10000);
-				}
+		StandIn.answer(StandIn.find(view.getStyle(), ColoredButton.class).get(0)::doClick, d -> {
+			for (JColorChooser chooser : StandIn.find(d, JColorChooser.class)) {
+				chooser.setColor(Color.RED);
+				StandIn.ok(d);
+			}
+		});
 		assertTrue(map().getRequest().contains("BGCOLOR=0xFF0000"));
 	}
 
@@ -109,12 +93,12 @@ public class SessionControllerTest {
 	public void zoomChangesTheBoundingBox() throws Exception {
 		selectRegions();
 		String first = map().getRequest();
-		button(view.getMap(), "Zoom in").doClick();
+		StandIn.button(view.getMap(), "Zoom in").doClick();
 		String in = map().getRequest();
-		button(view.getMap(), "Zoom out").doClick();
-		button(view.getMap(), "Zoom out").doClick();
+		StandIn.button(view.getMap(), "Zoom out").doClick();
+		StandIn.button(view.getMap(), "Zoom out").doClick();
 		String out = map().getRequest();
-		button(view.getMap(), "Reset to original zoom").doClick();
+		StandIn.button(view.getMap(), "Reset to original zoom").doClick();
 		assertEquals(first, map().getRequest());
 		assertFalse(in.equals(out));
 		mouse(MouseEvent.MOUSE_PRESSED, 10, 10, MouseEvent.BUTTON1);
