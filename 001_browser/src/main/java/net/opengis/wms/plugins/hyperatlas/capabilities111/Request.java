@@ -14,37 +14,37 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "Request")
 public class Request {
     @XmlElement(name = "GetMap", required = true)
-    protected GetMap getMap;
+    protected Operation getMap;
     // The two optional requests stay null when their element is absent.
     @XmlElement(name = "GetFeatureInfo")
-    protected GetFeatureInfo getFeatureInfo;
+    protected Operation getFeatureInfo;
     @XmlElement(name = "GetLegendGraphic")
-    protected GetLegendGraphic getLegendGraphic;
+    protected Operation getLegendGraphic;
 
     /**
      * Gets the value of the getMap property.
      *
-     * @return possible object is {@link GetMap }
+     * @return possible object is {@link Operation }
      */
-    public GetMap getGetMap() {
+    public Operation getGetMap() {
         return getMap;
     }
 
     /**
      * Gets the value of the getFeatureInfo property.
      *
-     * @return possible object is {@link GetFeatureInfo }
+     * @return possible object is {@link Operation }
      */
-    public GetFeatureInfo getGetFeatureInfo() {
+    public Operation getGetFeatureInfo() {
         return getFeatureInfo;
     }
 
     /**
      * Gets the value of the getLegendGraphic property.
      *
-     * @return possible object is {@link GetLegendGraphic }
+     * @return possible object is {@link Operation }
      */
-    public GetLegendGraphic getGetLegendGraphic() {
+    public Operation getGetLegendGraphic() {
         return getLegendGraphic;
     }
 }

@@ -6,16 +6,15 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for anonymous complex type. Only the Format list is bound; DCPType is skipped.
+ * <p>Java class for the content of GetMap, GetFeatureInfo and GetLegendGraphic. Only the Format
+ * list is bound; DCPType is skipped.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"format"})
-@XmlRootElement(name = "GetLegendGraphic")
-public class GetLegendGraphic {
+@XmlType(name = "OperationType", propOrder = {"format"})
+public class Operation {
     @XmlElement(name = "Format", required = true)
     protected List<Format> format;
 
