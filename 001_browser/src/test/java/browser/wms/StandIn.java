@@ -60,21 +60,15 @@ public class StandIn {
 	 * dialog that it opens (closing it), or null when it ends without one.
 	 */
 	public static String dialogOf(Runnable action) throws Exception {
-		Thread t = new Thread(action);
-		t.start();
-		while (t.isAlive()) {
-			for (Window w : Window.getWindows()) {
-				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponentCount() > 0
-						&& ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
-					JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
-					w.dispose();
-					t.join(10000);
-					return String.valueOf(pane.getMessage());
-				}
+		String[] message = new String[1];
+		answer(action, d -> {
+			if (d.getContentPane().getComponentCount() > 0 && d.getContentPane().getComponent(0) instanceof JOptionPane) {
+				if (message[0] == null)
+					message[0] = String.valueOf(((JOptionPane) d.getContentPane().getComponent(0)).getMessage());
+				d.dispose();
 			}
-			Thread.sleep(50);
-		}
-		return null;
+		});
+		return message[0];
 	}
 
 	/**
