@@ -281,6 +281,9 @@ implements   CompositeParameterListener
         // name.
         Cursor.getInstance().setWaitCursor();
         model.setParameter(new ParamNameAndValue(CompositeParameterPossibility.getRequestText(selected),parameterView.getName()));
+        // A new SRS has its own bounding box, so the map's zoom history starts again from it.
+        if (parameterView.getName().equals("SRS"))
+            view.getMap().loadMap(new ParameterView<BBox>(model.getBBox(),getBBoxListener()));
         refreshMapView();
         view.refreshViews();
         Cursor.getInstance().setDefaultCursor();

@@ -1,7 +1,6 @@
 package browser.wms.session.controller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +17,9 @@ import browser.wms.view.Cursor;
 
 import java.awt.Color;
 import java.awt.event.MouseEvent;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JCheckBox;
 import javax.swing.JColorChooser;
@@ -89,22 +91,37 @@ public class SessionControllerTest {
 		assertTrue(map().getRequest().contains("BGCOLOR=0xFF0000"));
 	}
 
+	double[] bbox() {
+		Matcher m = Pattern.compile("BBOX=([^&]+)").matcher(map().getRequest());
+		m.find();
+		return Arrays.stream(m.group(1).split(",")).mapToDouble(Double::parseDouble).toArray();
+	}
+
 	@Test
-	public void zoomChangesTheBoundingBox() throws Exception {
+	public void zoomChangesTheBoundingBoxOfTheChosenSrs() throws Exception {
 		selectRegions();
-		String first = map().getRequest();
-		StandIn.button(view.getMap(), "Zoom in").doClick();
-		String in = map().getRequest();
-		StandIn.button(view.getMap(), "Zoom out").doClick();
-		StandIn.button(view.getMap(), "Zoom out").doClick();
-		String out = map().getRequest();
-		StandIn.button(view.getMap(), "Reset to original zoom").doClick();
-		assertEquals(first, map().getRequest());
-		assertFalse(in.equals(out));
-		mouse(MouseEvent.MOUSE_PRESSED, 10, 10, MouseEvent.BUTTON1);
-		mouse(MouseEvent.MOUSE_DRAGGED, 110, 60, MouseEvent.BUTTON1);
-		mouse(MouseEvent.MOUSE_RELEASED, 110, 60, MouseEvent.BUTTON1);
-		assertFalse(first.equals(map().getRequest()));
+		JComboBox<?> srs = StandIn.find(view.getLayerAndSrs(), JComboBox.class).get(0);
+		// to the other SRS, then back to the first one
+		for (int i = 0; i < 2; i++) {
+			srs.setSelectedIndex(1 - srs.getSelectedIndex());
+			String first = map().getRequest();
+			double[] box = bbox();
+			StandIn.button(view.getMap(), "Zoom in").doClick();
+			assertTrue(inside(bbox(), box));
+			StandIn.button(view.getMap(), "Zoom out").doClick();
+			StandIn.button(view.getMap(), "Zoom out").doClick();
+			assertTrue(inside(box, bbox()));
+			StandIn.button(view.getMap(), "Reset to original zoom").doClick();
+			assertEquals(first, map().getRequest());
+			mouse(MouseEvent.MOUSE_PRESSED, 100, 100, MouseEvent.BUTTON1);
+			mouse(MouseEvent.MOUSE_DRAGGED, 200, 150, MouseEvent.BUTTON1);
+			mouse(MouseEvent.MOUSE_RELEASED, 200, 150, MouseEvent.BUTTON1);
+			assertTrue(inside(bbox(), box));
+		}
+	}
+
+	static boolean inside(double[] a, double[] b) {
+		return a[0] > b[0] && a[1] > b[1] && a[2] < b[2] && a[3] < b[3];
 	}
 
 	@Test
