@@ -125,8 +125,7 @@ public class EditionPanel extends JPanel {
 			this.remove(getSelected());
 		}
 
-		// Assigned directly, so the menu is not refreshed and focusability is left unchanged here.
-		selected = null;
+		setSelected(null);
 		validate();
 		repaint();
 	}

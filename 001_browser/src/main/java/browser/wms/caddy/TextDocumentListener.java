@@ -2,6 +2,7 @@ package browser.wms.caddy;
 
 import browser.wms.session.view.editors.FeatureText;
 
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -18,8 +19,18 @@ public class TextDocumentListener implements DocumentListener{
 		featureText = t;
 	}
 
+	/**
+	 * Sized once the text area has laid out the change: inside the event it still measures the
+	 * old layout.
+	 */
 	private void resizeFeature() {
-		featureText.setSize(featureText.getPreferredSize());
+		SwingUtilities.invokeLater(new Runnable() {
+
+			@Override
+			public void run() {
+				featureText.setSize(featureText.getPreferredSize());
+			}
+		});
 	}	
 
 	@Override

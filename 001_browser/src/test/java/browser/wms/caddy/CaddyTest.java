@@ -34,6 +34,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.border.LineBorder;
 
 import org.junit.Test;
@@ -104,8 +105,7 @@ public class CaddyTest {
 		button(frame, "Add text").doClick();
 		button(frame, "Add line").doClick();
 		ImagePanel img = find(ep, ImagePanel.class).get(0);
-		FeatureText text = find(ep, FeatureText.class).get(0);
-		assertEquals("<text>", text.getText());
+		assertEquals("<text>", find(ep, FeatureText.class).get(0).getText());
 		assertEquals(1, ep.getLines().size());
 
 		int x = img.getX(), y = img.getY();
@@ -127,6 +127,10 @@ public class CaddyTest {
 		button(menu, "Move front").doClick();
 		assertEquals(ep.get0Order(), ep.getComponentZOrder(img));
 
+		Caddy.getInstance().addText(new TextRequest(new StringBuffer("Name : West Valley\nId : 12\narea : 4521.5\n"), "info"));
+		List<TextButton> texts = find(frame, TextButton.class);
+		texts.get(texts.size() - 1).doClick();
+		FeatureText text = find(ep, FeatureText.class).get(0);
 		rightClick(text);
 		answer(button(menu, "Set style")::doClick, d -> {
 			for (JComboBox<?> box : find(d, JComboBox.class))
@@ -134,12 +138,17 @@ public class CaddyTest {
 			ok(d);
 		});
 		assertTrue(text.getBorder() instanceof LineBorder);
+		SwingUtilities.invokeAndWait(() -> assertEquals(text.getPreferredSize(), text.getSize()));
 
 		rightClick(ep.getLines().get(0).getPanel1());
 		button(menu, "Remove").doClick();
 		assertEquals(0, ep.getLines().size());
 		assertSame(ep, img.getParent());
-		assertEquals(2, ep.getComponentCount());
+		assertEquals(3, ep.getComponentCount());
+		// the menu closes with the click on its item; a right click on the empty page opens it again
+		menu.setVisible(false);
+		rightClick(ep);
+		assertFalse(button(menu, "Remove").isEnabled());
 		menu.setVisible(false);
 	}
 }
