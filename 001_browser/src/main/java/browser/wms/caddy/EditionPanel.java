@@ -184,15 +184,13 @@ public class EditionPanel extends JPanel {
 	}
 
 	/**
-	 * The deepest component is the panel itself on empty space; that must not be dragged, so
-	 * moving is turned off for it.
+	 * The deepest component is the panel itself on empty space; it is not selected.
 	 */
 	public void setSelection(Point p, boolean moving) {
 		mouseOrigin = p;
 		isMoving = moving;
-		setSelected(getComponentUnderPoint(mouseOrigin));
-		if (getSelected() == this)
-			isMoving = false;
+		Component under = getComponentUnderPoint(mouseOrigin);
+		setSelected(under == this ? null : under);
 		// The start location is kept so drag() moves by the total mouse offset, not step by step.
 		if (getSelected() != null)
 			compOrigin = getSelected().getLocation();
