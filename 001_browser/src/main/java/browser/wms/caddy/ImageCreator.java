@@ -8,6 +8,7 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 
 public class ImageCreator {
 
@@ -48,6 +49,8 @@ public class ImageCreator {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			JOptionPane.showMessageDialog(null, "The image could not be saved: " + e.getMessage(),
+					"Save image", JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
