@@ -34,6 +34,7 @@ public class ImageStyleEditor extends JPanel {
 	}
 
 	public void setStyle(JComponentStyle style) {
+		editedStyle = null;
 		// The text must match the items added in fillBoxes().
 		getCbBorder().setSelectedItem(style.isLineBorder() ? "Line border" : "Empty border");
 		if (style.getBackground() == null)
@@ -44,8 +45,8 @@ public class ImageStyleEditor extends JPanel {
 			getBtBackgroundColor().setBackground(style.getBackground());
 		}
 		getBtForegroundColor().setBackground(style.getForeground());
-		// Assigned last: events fired while the widgets are updated reach onEdited() with the
-		// previous style, which is null on first use.
+		// Assigned last: events fired while the widgets are updated reach onEdited() with a
+		// null style and change nothing.
 		editedStyle = style;
 	}
 
