@@ -53,10 +53,9 @@ public class JComponentStyle {
 	public void setStyle(JComponent comp) {
 		comp.setBackground(background);
 
-		// A null background makes the component transparent; a non-null one does not set it opaque
+		// A null background makes the component transparent; a non-null one makes it opaque
 		// again.
-		if (background == null)
-			comp.setOpaque(false);
+		comp.setOpaque(background != null);
 		comp.setForeground(foreground);
 		// The border is drawn in the foreground colour, so without one no border is set.
 		comp.setBorder((lineBorder && (foreground != null)) ? new LineBorder(foreground) : null);

@@ -32,6 +32,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import javax.imageio.ImageIO;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -139,6 +140,14 @@ public class CaddyTest {
 		});
 		assertTrue(text.getBorder() instanceof LineBorder);
 		SwingUtilities.invokeAndWait(() -> assertEquals(text.getPreferredSize(), text.getSize()));
+		// a background unticked, then shown again, is painted again
+		answer(button(menu, "Set style")::doClick, d -> {
+			find(d, JCheckBox.class).get(0).doClick();
+			ok(d);
+		});
+		assertFalse(text.isOpaque());
+		answer(button(menu, "Set style")::doClick, StandIn::ok);
+		assertTrue(text.isOpaque());
 
 		rightClick(ep.getLines().get(0).getPanel1());
 		button(menu, "Remove").doClick();
