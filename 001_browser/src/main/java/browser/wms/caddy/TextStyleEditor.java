@@ -56,6 +56,7 @@ public class TextStyleEditor extends JPanel  {
 	 * button keeps its previous color.
 	 */
 	public void setStyle(JTextAreaStyle style) {
+		editedStyle = null;
 		getCb_name().setSelectedItem(style.getFontName());
 		getCbBorder().setSelectedItem((style.isLineBorder()?"Line border":"Empty border"));
 		getSp_size().setValue(style.getFontSize());
