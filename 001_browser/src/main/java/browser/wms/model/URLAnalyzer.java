@@ -43,7 +43,8 @@ public class URLAnalyzer {
 	}
 
 	private String addHttpPrefix(String url) {
-		if (!url.toLowerCase().startsWith("http://")) {
+		if (!url.toLowerCase().startsWith("http://")
+				&& !url.toLowerCase().startsWith("https://")) {
 			return "http://" + url;
 		}
 		return url;

@@ -10,6 +10,7 @@ import javax.swing.JButton;
 import javax.swing.JTextField;
 
 import browser.wms.StandIn;
+import browser.wms.model.URLAnalyzer;
 
 import java.awt.event.MouseEvent;
 
@@ -69,6 +70,11 @@ public class MainViewTest {
 		view.web.doClick();
 		assertEquals("demo", view.tabbedPane.getTitleAt(1));
 		view.dispose();
+	}
+
+	@Test
+	public void anHttpsAddressKeepsItsScheme() {
+		assertEquals("https://maps.example.org/wms", new URLAnalyzer().analyze("https://maps.example.org/wms").getValue());
 	}
 
 	@Test
