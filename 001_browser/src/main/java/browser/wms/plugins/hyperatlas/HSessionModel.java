@@ -166,8 +166,8 @@ public class HSessionModel extends SessionModel {
 
   
   /**
-   * A JAXB failure is only printed, which leaves the model without the possibilities read from the
-   * capabilities.
+   * A JAXB failure is rethrown as an IllegalStateException, so the model is not used without the
+   * possibilities read from the capabilities.
    */
   public void initCapabilities(InputStream capaInputStream){
     JAXBContext jcCapa = null;
@@ -176,7 +176,7 @@ public class HSessionModel extends SessionModel {
       WMTMSCapabilities capabilities = (WMTMSCapabilities) jcCapa.createUnmarshaller().unmarshal(capaInputStream);      
       readHCapabilities(capabilities);
     } catch (JAXBException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Cannot read the capabilities", e);
     }
   }
 
