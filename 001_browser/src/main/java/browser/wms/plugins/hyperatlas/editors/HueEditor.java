@@ -114,6 +114,7 @@ public class HueEditor extends EditorBase<ParameterView<ReversableHue>> {
 		public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected,
 				boolean cellHasFocus) {
 			if (value instanceof ReversableHue) {
+				y = 0;
 				if(isSelected) {
 					y = 1;
 				}
