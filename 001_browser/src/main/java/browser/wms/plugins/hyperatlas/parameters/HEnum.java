@@ -42,8 +42,10 @@ public class HEnum extends CompositeParameterPossibility implements HParameter{
 	@Override
 	public boolean isRequested(String[] layers) {
 		for (String l : layers){
-			if(this.layer.indexOf(l)>-1){
-				return true;
+			for (String own : this.layer.split("[,\\s]+")){
+				if(own.equals(l)){
+					return true;
+				}
 			}
 		}
 		return false;
