@@ -88,5 +88,8 @@ public class HueAndParameterRulesTest {
 		String[] regions = { "regions" }, regionsAndCities = { "regions", "cities" };
 		assertFalse(color.isRequested(regions) || labels.isRequested(regions));
 		assertTrue(color.isRequested(regionsAndCities) && labels.isRequested(regionsAndCities));
+		HRPColor subregionsColor = new HRPColor(Color.RED, parameter("java.awt.Color", "districts,subregions", ""));
+		HEnum subregionsLabels = new HEnum(parameter("enum", "districts,subregions", ""));
+		assertFalse(subregionsColor.isRequested(regions) || subregionsLabels.isRequested(regions));
 	}
 }

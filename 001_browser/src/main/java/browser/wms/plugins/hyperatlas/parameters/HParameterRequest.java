@@ -23,8 +23,10 @@ public abstract class HParameterRequest<V> extends ParameterRequest<V> implement
 	@Override
 	public boolean isRequested(String[] layers) {
 		for (String l : layers){
-			if(this.layer.indexOf(l)>-1){
-				return true;
+			for (String name : this.layer.trim().split("[,\\s]+")){
+				if(name.equals(l)){
+					return true;
+				}
 			}
 		}
 		return false;
