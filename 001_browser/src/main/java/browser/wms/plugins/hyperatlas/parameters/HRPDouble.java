@@ -25,11 +25,11 @@ public class HRPDouble extends HParameterRequest<Double> {
 				PossibleValue pv=(PossibleValue) p.getPossibleValueList().getPossibleValues().get(i);
 				if(pv.getDescription().equals("Minimum possible value.")){
 					min=Double.valueOf(pv.getvalue());
-					setValue(min);
+					if(value==null) setValue(min);
 				}
 				if(pv.getDescription().equals("Maximum possible value.")){
 					max=Double.valueOf(pv.getvalue());
-					setValue(max);
+					if(value==null) setValue(max);
 				}
 			}
 		}
