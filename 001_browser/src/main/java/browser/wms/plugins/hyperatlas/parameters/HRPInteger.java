@@ -25,11 +25,11 @@ public class HRPInteger extends HParameterRequest<Integer>{
 				PossibleValue pv=(PossibleValue) p.getPossibleValueList().getPossibleValues().get(i);
 				if(pv.getDescription().equals("Minimum possible value.")){
 					min=Integer.valueOf(pv.getvalue());
-					setValue(min);
+					if(value==null) setValue(min);
 				}
 				if(pv.getDescription().equals("Maximum possible value.")){
 					max=Integer.valueOf(pv.getvalue());
-					setValue(max);
+					if(value==null) setValue(max);
 				}
 			}
 		}
