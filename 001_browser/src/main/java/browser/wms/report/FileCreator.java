@@ -24,6 +24,7 @@ import java.util.Hashtable;
 
 import javax.swing.JComponent;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
@@ -75,6 +76,8 @@ public class FileCreator {
 
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			JOptionPane.showMessageDialog(null, "The report could not be saved to "
+					+ f.getPath() + ".", "Save report", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
