@@ -125,6 +125,8 @@ public class SessionModel {
 			SAXParserFactory spf = SAXParserFactory.newInstance();
 			spf.setNamespaceAware(true);
 			spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			XMLReader reader = spf.newSAXParser().getXMLReader();
 			WMTMSCapabilities capabilities= (WMTMSCapabilities) u.unmarshal(new SAXSource(reader, new InputSource(capaInputStream)));
 			readCapabilities(capabilities);
