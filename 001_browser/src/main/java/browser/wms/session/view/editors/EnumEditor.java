@@ -52,7 +52,7 @@ public class EnumEditor extends EditorBase<CompositeParameterView> {
 	}
 
 	public void refresh() {
-		getComboBox().removeAll();
+		getComboBox().removeAllItems();
 		loadPossibilities();
 	}
 
