@@ -22,6 +22,7 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
@@ -208,7 +209,7 @@ public class MainView extends JFrame {
 	}
 	/**
 	 * With go true, the clicked URL is copied into the field and opened. If nothing is selected,
-	 * the exception is caught and nothing opens.
+	 * the exception is caught and nothing opens; any other error is shown to the user.
 	 */
 	private void closeFavourites(boolean go) {
 		if (fd.isVisible())
@@ -216,7 +217,10 @@ public class MainView extends JFrame {
 		if(go)try{
 			getUrlEditor().setText(getFavouritesList().getSelectedValue().toString());
 			addView();
-		}catch(Exception ex){}
+		}catch(Exception ex){
+			if(getFavouritesList().getSelectedValue()!=null)
+				JOptionPane.showMessageDialog(this, ex.toString(), "Error", JOptionPane.ERROR_MESSAGE);
+		}
 	}
 	/**
 	 * Built during field initialization, which also creates the favourites list and the
