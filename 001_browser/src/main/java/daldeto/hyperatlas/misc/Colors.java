@@ -2718,10 +2718,9 @@ public class Colors {
 		COLOR_BREWER_REDS_3[1] = new Color(252, 146, 114);
 		COLOR_BREWER_REDS_3[2] = new Color(222, 45, 38);
 
-		COLOR_BREWER_REDS_2 = new Color[3];
-		COLOR_BREWER_REDS_2[0] = new Color(254, 224, 210);
-		COLOR_BREWER_REDS_2[1] = new Color(252, 146, 114);
-		COLOR_BREWER_REDS_2[2] = new Color(222, 45, 38);
+		COLOR_BREWER_REDS_2 = new Color[2];
+		COLOR_BREWER_REDS_2[0] = new Color(252, 146, 114);
+		COLOR_BREWER_REDS_2[1] = new Color(222, 45, 38);
 
 		// Size 10 is white followed by BLUES_9. Index 0 is the lightest colour.
 		COLOR_BREWER_BLUES_10 = new Color[10];
