@@ -131,7 +131,7 @@ public class SessionModel {
 			WMTMSCapabilities capabilities= (WMTMSCapabilities) u.unmarshal(new SAXSource(reader, new InputSource(capaInputStream)));
 			readCapabilities(capabilities);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot read the capabilities", e);
 		} catch (ParserConfigurationException | SAXException e) {
 			e.printStackTrace();
 		}
