@@ -217,7 +217,7 @@ public class HSessionModel extends SessionModel {
       }
     }
     
-    Layer mainlayer = (Layer)capabilities.getCapability().getLayer();    
+    Layer mainlayer = capabilities.getCapability().getLayer();    
     mainLayerPossibility = loadHLayer(mainlayer);    
     
     srsPossibility = new CompositeParameterPossibility(null, "Spatial Reference System", "");
@@ -230,7 +230,7 @@ public class HSessionModel extends SessionModel {
     formatPossibility = new CompositeParameterPossibility(null, "Map format", "");
     Iterator<Format> it4 = capabilities.getCapability().getRequest().getGetMap().getFormat().iterator();
     while (it4.hasNext()) {
-      Format f = (Format)it4.next();
+      Format f = it4.next();
       if (org.steamer.wms.base.Constants.SUPPORTED_IMAGE_FORMAT().contains(f.getvalue()))
         formatPossibility.addPossibility(new CompositeParameterPossibility(f.getvalue(), f.getvalue(),
             "Format of the image"));

@@ -36,14 +36,14 @@ public class HTextRequest extends  TextRequest{
       // An empty collection yields a message instead of an empty text.
       if (fc.getFeatureMember().size()>0)
       {
-        FeatureMember fm = (FeatureMember)fc.getFeatureMember().get(0);
+        FeatureMember fm = fc.getFeatureMember().get(0);
         for (int i=0;i<fm.getFeatureOrFeatureCollection().size(); i++){
           if (fm.getFeatureOrFeatureCollection().get(i) instanceof Feature){
             Feature f = (Feature)fm.getFeatureOrFeatureCollection().get(i);
             buf.append("Name : " + f.getName() + "\n");
             buf.append("Id : " + f.getIdentifier() + "\n");
             for (int j=0;j<f.getProperty().size(); j++){
-              Property p = (Property)f.getProperty().get(j);
+              Property p = f.getProperty().get(j);
               buf.append(p.getTypeName() + " : " + p.getvalue() + "\n");
             }
           } 

@@ -35,7 +35,6 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
 
-import net.opengis.wms.v_1_1_1.ServiceException;
 import net.opengis.wms.v_1_1_1.ServiceExceptionReport;
 
 import org.steamer.wms.base.BBox;
@@ -398,7 +397,7 @@ implements   CompositeParameterListener
     	ServiceExceptionReport ser = readUnexpectedType(e);
     	// Only the first exception is shown, even when the report lists several.
     	if (ser!=null  && ser.getServiceException()!=null  &&  ser.getServiceException().size()>0)
-    		JOptionPane.showMessageDialog(null, ((ServiceException) ser.getServiceException().get(0)).getvalue());
+    		JOptionPane.showMessageDialog(null, ser.getServiceException().get(0).getvalue());
     	else
     		JOptionPane.showMessageDialog(null, couldNot);
 	}

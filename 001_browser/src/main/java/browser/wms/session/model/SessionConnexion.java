@@ -59,7 +59,7 @@ public class SessionConnexion {
 
         // Capabilities are fetched without parameters and loaded into the model before the start
         // request type and parameters are applied.
-        InputStream capa = (InputStream)getData(RequestType.CAPABILITIES, null).getValue();
+        InputStream capa = getData(RequestType.CAPABILITIES, null).getValue();
 
         // build possibilities
         model.initCapabilities(capa);

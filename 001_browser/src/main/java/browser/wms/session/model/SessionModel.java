@@ -217,8 +217,8 @@ public class SessionModel {
 	}
 	protected void startFromCapabilities() {
 
-		CompositeParameterPossibility firstsrs=(CompositeParameterPossibility) srsPossibility.getPossibilities().get(0);
-		String firstSRS=(String) srsBoxes.keySet().iterator().next();
+		CompositeParameterPossibility firstsrs=srsPossibility.getPossibilities().get(0);
+		String firstSRS=srsBoxes.keySet().iterator().next();
 		srsSelection.add(firstsrs);
 
 		BBox box=srsBoxes.get(firstSRS);

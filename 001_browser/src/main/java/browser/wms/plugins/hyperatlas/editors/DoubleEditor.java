@@ -1,7 +1,6 @@
 package browser.wms.plugins.hyperatlas.editors;
 
 import browser.wms.plugins.hyperatlas.parameters.HRPDouble;
-import browser.wms.session.view.parameters.ParameterView;
 
 import javax.swing.SpinnerNumberModel;
 
@@ -11,18 +10,18 @@ public class DoubleEditor extends NumberEditor<Double> {
 
 	@Override
 	protected void doEdit() {
-		((ParameterView<Double>) parameter).setValue((Double) getSpinner().getValue(),
+		parameter.setValue((Double) getSpinner().getValue(),
 				false);
 	}
 
 	@Override
 	protected void loadParameter() {
 
-		HRPDouble param= (HRPDouble) ((ParameterView<Double>) parameter).getParameter();
+		HRPDouble param= (HRPDouble) parameter.getParameter();
 		
 		getLabel().setText(param.getTitle() + " : ");
-		getLabel().setToolTipText(((ParameterView<Double>) parameter).getParameter().getDescription());
-		getSpinner().setToolTipText(((ParameterView<Double>) parameter).getParameter().getDescription());
+		getLabel().setToolTipText(parameter.getParameter().getDescription());
+		getSpinner().setToolTipText(parameter.getParameter().getDescription());
 		SpinnerNumberModel model=new SpinnerNumberModel(Double.valueOf(param.getValue().doubleValue()), param.getMin(), param.getMax(), Double.valueOf(0.1));
 		getSpinner().setModel(model);
 	}

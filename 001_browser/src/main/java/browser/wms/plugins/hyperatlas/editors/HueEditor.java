@@ -35,7 +35,7 @@ public class HueEditor extends EditorBase<ParameterView<ReversableHue>> {
 
 	@Override
 	protected void doEdit() {
-		((ParameterView<ReversableHue>) parameter).setValue((ReversableHue)getComboBox().getSelectedItem(), false);
+		parameter.setValue((ReversableHue)getComboBox().getSelectedItem(), false);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class HueEditor extends EditorBase<ParameterView<ReversableHue>> {
 	
 	@Override
 	protected void loadParameter() {
-		HRPHue param = (HRPHue) ((ParameterView<ReversableHue>) parameter).getParameter();
+		HRPHue param = (HRPHue) parameter.getParameter();
 		
 		getLabel().setText(param.getTitle() + " : ");
 		getComboBox().setToolTipText(param.getDescription());

@@ -1,7 +1,6 @@
 package browser.wms.plugins.hyperatlas.editors;
 
 import browser.wms.plugins.hyperatlas.parameters.HRPInteger;
-import browser.wms.session.view.parameters.ParameterView;
 
 import javax.swing.SpinnerNumberModel;
 
@@ -11,17 +10,17 @@ public class IntegerEditor extends NumberEditor<Integer> {
 
 	@Override
 	protected void doEdit() {
-		((ParameterView<Integer>) parameter).setValue((Integer) getSpinner().getValue(), false);
+		parameter.setValue((Integer) getSpinner().getValue(), false);
 	}
 
 	@Override
 	protected void loadParameter() {
 		
-		HRPInteger param= (HRPInteger)((ParameterView<Integer>) parameter).getParameter();
+		HRPInteger param= (HRPInteger)parameter.getParameter();
 		
 		getLabel().setText(param.getTitle() + " : ");
-		getLabel().setToolTipText(((ParameterView<Integer>) parameter).getParameter().getDescription());
-		getSpinner().setToolTipText(((ParameterView<Integer>) parameter).getParameter().getDescription());
+		getLabel().setToolTipText(parameter.getParameter().getDescription());
+		getSpinner().setToolTipText(parameter.getParameter().getDescription());
 		SpinnerNumberModel model=new SpinnerNumberModel(Integer.valueOf(param.getValue().intValue()), param.getMin(), param.getMax(), Integer.valueOf(1));
 		getSpinner().setModel(model);
 	}

@@ -22,7 +22,7 @@ public class HRPDouble extends HParameterRequest<Double> {
 		if(p.getPossibleValueList()!=null){
 			
 			for (int i = 0; i < p.getPossibleValueList().getPossibleValues().size(); i++) {
-				PossibleValue pv=(PossibleValue) p.getPossibleValueList().getPossibleValues().get(i);
+				PossibleValue pv=p.getPossibleValueList().getPossibleValues().get(i);
 				if(pv.getDescription().equals("Minimum possible value.")){
 					min=Double.valueOf(pv.getvalue());
 					if(value==null) setValue(min);

@@ -22,7 +22,7 @@ public class HRPInteger extends HParameterRequest<Integer>{
 		if(p.getPossibleValueList()!=null){
 		
 			for (int i = 0; i < p.getPossibleValueList().getPossibleValues().size(); i++) {
-				PossibleValue pv=(PossibleValue) p.getPossibleValueList().getPossibleValues().get(i);
+				PossibleValue pv=p.getPossibleValueList().getPossibleValues().get(i);
 				if(pv.getDescription().equals("Minimum possible value.")){
 					min=Integer.valueOf(pv.getvalue());
 					if(value==null) setValue(min);

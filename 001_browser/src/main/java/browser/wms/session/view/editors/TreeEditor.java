@@ -203,7 +203,7 @@ public class TreeEditor extends JTree {
 	public void refresh() {
 		// The model root must be an RPNode, which holds only after setEditor has installed a
 		// model.
-		RPNode root = (RPNode) ((RPNode) getModel().getRoot());
+		RPNode root = (RPNode) getModel().getRoot();
 		refreshNode(root);
 		repaint();
 	}
