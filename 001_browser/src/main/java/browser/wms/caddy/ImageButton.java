@@ -18,7 +18,7 @@ public class ImageButton extends SymbolButton {
 	 * style.
 	 */
 	public ImageButton(EditionProvider ep, ImageRequest ir) {
-		super(ir.getImage(), 32);
+		super(ir.getImage(), DEFAULT_SIZE);
 		editionProvider = ep;
 		imageRequest = ir;
 		addActionListener(new ActionListener() {

@@ -140,9 +140,9 @@ public class TreeEditor extends JTree {
 				RPNode node = (RPNode) value;
 				if (node.isSelectable()) {
 					if (node.getLevel() == 0)
-						getCheckbox().setFont(new Font("Tahoma", Font.BOLD, 12));
+						getCheckbox().setFont(new Font(EditorBase.FONT_NAME, Font.BOLD, EditorBase.FONT_BIG));
 					else
-						getCheckbox().setFont(new Font("Tahoma", Font.PLAIN, 10));
+						getCheckbox().setFont(new Font(EditorBase.FONT_NAME, Font.PLAIN, EditorBase.FONT_SMALL));
 					getCheckbox().setText(node.getTitle());
 					getCheckbox().setToolTipText(node.getDescription());
 					getCheckbox().setSelected(node.isSelected);
@@ -150,9 +150,9 @@ public class TreeEditor extends JTree {
 					return getCheckbox();
 				} else {
 					if (node.getLevel() == 0)
-						getLabel().setFont(new Font("Tahoma", Font.BOLD, 12));
+						getLabel().setFont(new Font(EditorBase.FONT_NAME, Font.BOLD, EditorBase.FONT_BIG));
 					else
-						getLabel().setFont(new Font("Tahoma", Font.PLAIN, 10));
+						getLabel().setFont(new Font(EditorBase.FONT_NAME, Font.PLAIN, EditorBase.FONT_SMALL));
 					// The trailing spaces widen the label's painted area.
 					getLabel().setText(node.getTitle() + "       ");
 					getLabel().setIconTextGap(0);
