@@ -69,18 +69,18 @@ public class MainController {
 		} catch (IOException e) {
 
 			e.printStackTrace();
-			Message.showMessage("No WMS Service found at this address.");
+			Message.showMessage(Message.MSG_NO_SESSION);
 			Cursor.getInstance().setDefaultCursor();
 			return null;
 		} catch (UnexpectedContentType e) {
 
 			e.printStackTrace();
-			Message.showMessage("No WMS Service found at this address.");
+			Message.showMessage(Message.MSG_NO_SESSION);
 			Cursor.getInstance().setDefaultCursor();
 			return null;
 		} catch (Exception e) {
 			e.printStackTrace();
-			Message.showMessage("No WMS Service found at this address.");
+			Message.showMessage(Message.MSG_NO_SESSION);
 			Cursor.getInstance().setDefaultCursor();
 			return null;
 		}

@@ -3,6 +3,7 @@ package browser.wms.model;
 import browser.wms.ParamNameAndValue;
 import browser.wms.RequestType;
 import browser.wms.TaggedObject;
+import browser.wms.WBConstants;
 
 public class URLAnalyzer {
 	/**
@@ -43,9 +44,9 @@ public class URLAnalyzer {
 	}
 
 	private String addHttpPrefix(String url) {
-		if (!url.toLowerCase().startsWith("http://")
+		if (!url.toLowerCase().startsWith(WBConstants.HTTP_PREFIX)
 				&& !url.toLowerCase().startsWith("https://")) {
-			return "http://" + url;
+			return WBConstants.HTTP_PREFIX + url;
 		}
 		return url;
 	}

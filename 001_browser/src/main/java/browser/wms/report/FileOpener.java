@@ -86,7 +86,7 @@ public class FileOpener implements ReportEditionSettings {
 				report = (Report) jcFile.createUnmarshaller().unmarshal(xif.createXMLStreamReader(in));
 			} catch (JAXBException | XMLStreamException | IOException e1) {
 				// Unreadable and unparsable files are both reported with the same message.
-				Message.showMessage("File is not a valid report.");
+				Message.showMessage(Message.MSG_INVALID_REPORT);
 				return false;
 			}
 
