@@ -17,9 +17,9 @@ public class ImageStyleEditor extends JPanel {
 
 	private static final long serialVersionUID = -4154174679161489473L;
 
-	private JPanel font_params;
+	private JPanel style_params;
 	private JCheckBox ch_backgroundcolor;
-	private JLabel ch_foregroundcolor, lbl_border;
+	private JLabel lbl_foregroundcolor, lbl_border;
 
 	private ColoredButton bt_backgroundcolor;
 
@@ -98,13 +98,13 @@ public class ImageStyleEditor extends JPanel {
 		return ch_backgroundcolor;
 	}
 
-	private final JLabel getcheckForegroundcolor() {
-		if (ch_foregroundcolor == null) {
-			ch_foregroundcolor = new JLabel();
-			ch_foregroundcolor.setText(" Foreground Color : ");
+	private final JLabel getLblForegroundcolor() {
+		if (lbl_foregroundcolor == null) {
+			lbl_foregroundcolor = new JLabel();
+			lbl_foregroundcolor.setText(" Foreground Color : ");
 
 		}
-		return ch_foregroundcolor;
+		return lbl_foregroundcolor;
 	}
 
 	private final JLabel getLblBorder() {
@@ -168,19 +168,19 @@ public class ImageStyleEditor extends JPanel {
 	}
 
 	private JPanel getStyle_params() {
-		if (font_params == null) {
-			font_params = new JPanel();
+		if (style_params == null) {
+			style_params = new JPanel();
 			// Three rows of label and control pairs.
-			font_params.setLayout(new GridLayout(3, 2));
-			font_params.add(this.getcheckForegroundcolor());
-			font_params.add(this.getBtForegroundColor());
-			font_params.add(this.getcheckBackgroundcolor());
-			font_params.add(getBtBackgroundColor());
+			style_params.setLayout(new GridLayout(3, 2));
+			style_params.add(this.getLblForegroundcolor());
+			style_params.add(this.getBtForegroundColor());
+			style_params.add(this.getcheckBackgroundcolor());
+			style_params.add(getBtBackgroundColor());
 
-			font_params.add(getLblBorder());
-			font_params.add(getCbBorder());
+			style_params.add(getLblBorder());
+			style_params.add(getCbBorder());
 		}
-		return font_params;
+		return style_params;
 	}
 
 }

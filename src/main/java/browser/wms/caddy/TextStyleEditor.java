@@ -32,7 +32,7 @@ public class TextStyleEditor extends JPanel  {
 	private JLabel lbl_size;
 	private JLabel lbl_name;
 	private JCheckBox ch_backgroundcolor;
-	private JLabel ch_foregroundcolor;
+	private JLabel lbl_foregroundcolor;
 	private JLabel lbl_border;
 	
 	private JSpinner sp_size;
@@ -190,16 +190,16 @@ public class TextStyleEditor extends JPanel  {
 	}
 
 	/**
-	 * This method initializes ch_foregroundcolor	
+	 * This method initializes lbl_foregroundcolor	
 	 * 	
 	 * @return javax.swing.JLabel	
 	 */    
-	private final JLabel getcheckForegroundcolor() {
-		if(ch_foregroundcolor == null) {
-			ch_foregroundcolor = new JLabel();
-			ch_foregroundcolor.setText(" Foreground Color : ");
+	private final JLabel getLblForegroundcolor() {
+		if(lbl_foregroundcolor == null) {
+			lbl_foregroundcolor = new JLabel();
+			lbl_foregroundcolor.setText(" Foreground Color : ");
 		}
-		return ch_foregroundcolor;
+		return lbl_foregroundcolor;
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class TextStyleEditor extends JPanel  {
 		    font_params.add(getCb_name());
 		    font_params.add(getLbl_size());
 		    font_params.add(getSp_size());
-		    font_params.add(getcheckForegroundcolor());
+		    font_params.add(getLblForegroundcolor());
 		    font_params.add(getBtForegroundColor());
 		    font_params.add(getcheckBackgroundcolor());
 		    font_params.add(getBtBackgroundColor());
