@@ -121,7 +121,7 @@ public class SessionModel {
 		try {
 			jcCapa = JAXBContext.newInstance("net.opengis.wms.v_1_1_1");
 			javax.xml.bind.Unmarshaller u = jcCapa.createUnmarshaller();
-			// parse without resolving external general entities
+			// parse without external entities nor external DTD loading
 			SAXParserFactory spf = SAXParserFactory.newInstance();
 			spf.setNamespaceAware(true);
 			spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
