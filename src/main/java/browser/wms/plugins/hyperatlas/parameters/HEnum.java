@@ -41,13 +41,6 @@ public class HEnum extends CompositeParameterPossibility implements HParameter{
 	
 	@Override
 	public boolean isRequested(String[] layers) {
-		for (String l : layers){
-			for (String own : this.layer.split("[,\\s]+")){
-				if(own.equals(l)){
-					return true;
-				}
-			}
-		}
-		return false;
+		return HParameter.isListed(this.layer, layers);
 	}
 }

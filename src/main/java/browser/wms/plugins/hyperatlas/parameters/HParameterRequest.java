@@ -22,14 +22,7 @@ public abstract class HParameterRequest<V> extends ParameterRequest<V> implement
 
 	@Override
 	public boolean isRequested(String[] layers) {
-		for (String l : layers){
-			for (String name : this.layer.trim().split("[,\\s]+")){
-				if(name.equals(l)){
-					return true;
-				}
-			}
-		}
-		return false;
+		return HParameter.isListed(this.layer, layers);
 	}
 	
 }
