@@ -133,7 +133,7 @@ public class SessionModel {
 		} catch (JAXBException e) {
 			throw new IllegalStateException("Cannot read the capabilities", e);
 		} catch (ParserConfigurationException | SAXException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot read the capabilities", e);
 		}
 	}
 
