@@ -84,6 +84,9 @@ public class HSessionControllerTest {
 		assertEquals(2 * Colors.POSSIBLE_HUES.size(), hue().getItemCount());
 		// the hue shown is the one the model sends
 		assertEquals(hueText(hue().getSelectedItem(), 6), "HUE=" + model.getHue().getValueText());
+		model.getHue().setValue(new ReversableHue(3, false));
+		view.refreshViews();
+		assertEquals(hueText(hue().getSelectedItem(), 6), "HUE=" + model.getHue().getValueText());
 		// each palette is drawn with as many colours as the class number (6)
 		Component cell = hue().getRenderer().getListCellRendererComponent(new JList<Object>(), hue().getItemAt(5), 5, false, false);
 		cell.setSize(120, 20);

@@ -51,6 +51,12 @@ public class HueEditor extends EditorBase<ParameterView<ReversableHue>> {
 		getLabel().setText(param.getTitle() + " : ");
 		getComboBox().setToolTipText(param.getDescription());
 		setColorCount(param.getClassNumber());		
+		// show the parameter's current hue
+		for (int i = 0; i < getComboBox().getItemCount(); i++) {
+			ReversableHue item = (ReversableHue) getComboBox().getItemAt(i);
+			if (item.getHue() == param.getValue().getHue() && item.isReverse() == param.getValue().isReverse())
+				getComboBox().setSelectedIndex(i);
+		}
 	}
 	
 	private HueComboBoxRenderer getRenderer() {
